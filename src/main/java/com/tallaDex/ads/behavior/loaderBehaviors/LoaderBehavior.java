@@ -1,0 +1,16 @@
+package com.tallaDex.ads.behavior.loaderBehaviors;
+
+import com.tallaDex.ads.AdsLoader;
+import com.tallaDex.ads.behavior.BehaviorAcceptor;
+import com.tallaDex.ads.behavior.BehaviorVisitor;
+
+public abstract class LoaderBehavior implements BehaviorVisitor {
+	@Override
+	public void visit(BehaviorAcceptor chid) {
+		// Acceptors other than an AdsLoader are silently ignored, so nothing happens for them.
+		if(chid instanceof AdsLoader)
+			visit((AdsLoader)chid);
+	}
+	
+	abstract void visit(AdsLoader chid);
+}

@@ -1,0 +1,16 @@
+package com.tallaDex.ads.behavior.loaderBehaviors;
+
+import com.tallaDex.ads.AdsLoader;
+
+public class LoaderRefreshTimeoutBehavior extends LoaderBehavior {
+	float _timeOut;
+	public LoaderRefreshTimeoutBehavior(float timeout) {
+		_timeOut = timeout;
+	}
+	
+	@Override
+	public void visit(AdsLoader chid) {
+		// No range check here; any float, including zero, goes straight to the loader.
+		chid.setRefreshTimeout(_timeOut);
+	}
+}
