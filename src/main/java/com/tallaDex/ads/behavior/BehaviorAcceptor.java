@@ -1,0 +1,5 @@
+package com.tallaDex.ads.behavior;
+
+public interface BehaviorAcceptor {
+	void accept(BehaviorVisitor visitor);
+}

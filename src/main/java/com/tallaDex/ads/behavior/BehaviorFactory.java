@@ -1,0 +1,5 @@
+package com.tallaDex.ads.behavior;
+
+public class BehaviorFactory {
+	public enum ClickBehavior { HIDE, REFRESH }
+}

@@ -1,0 +1,5 @@
+package com.tallaDex.ads.behavior;
+
+public interface BehaviorVisitor {
+	void visit(BehaviorAcceptor chid);
+}
