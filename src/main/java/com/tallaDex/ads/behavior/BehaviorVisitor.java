@@ -1,5 +1,5 @@
 package com.tallaDex.ads.behavior;
 
 public interface BehaviorVisitor {
-	void visit(BehaviorAcceptor chid);
+	void visit(BehaviorAcceptor acceptor);
 }

@@ -6,11 +6,11 @@ import com.tallaDex.ads.behavior.BehaviorVisitor;
 
 public abstract class LoaderBehavior implements BehaviorVisitor {
 	@Override
-	public void visit(BehaviorAcceptor chid) {
+	public void visit(BehaviorAcceptor acceptor) {
 		// Acceptors other than an AdsLoader are silently ignored, so nothing happens for them.
-		if(chid instanceof AdsLoader)
-			visit((AdsLoader)chid);
+		if(acceptor instanceof AdsLoader)
+			visit((AdsLoader)acceptor);
 	}
 	
-	abstract void visit(AdsLoader chid);
+	abstract void visit(AdsLoader acceptor);
 }

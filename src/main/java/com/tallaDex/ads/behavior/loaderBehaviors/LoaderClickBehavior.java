@@ -10,9 +10,9 @@ public class LoaderClickBehavior extends LoaderBehavior {
 	}
 	
 	@Override
-	public void visit(AdsLoader chid) {
+	public void visit(AdsLoader acceptor) {
 		// Each visited loader gets the same stored click behavior object.
-		chid.changeClickBehavior(_clickBehavior);
+		acceptor.changeClickBehavior(_clickBehavior);
 
 	}
 }

@@ -9,8 +9,8 @@ public class LoaderHideTimeoutBehavior extends LoaderBehavior {
 	}
 	
 	@Override
-	public void visit(AdsLoader chid) {
+	public void visit(AdsLoader acceptor) {
 		// Forwarded unchecked: zero or negative timeouts reach the loader unchanged.
-		chid.setHideTimeout(_timeOut);
+		acceptor.setHideTimeout(_timeOut);
 	}
 }

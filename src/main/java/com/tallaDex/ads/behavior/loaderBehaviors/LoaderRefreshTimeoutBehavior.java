@@ -9,8 +9,8 @@ public class LoaderRefreshTimeoutBehavior extends LoaderBehavior {
 	}
 	
 	@Override
-	public void visit(AdsLoader chid) {
+	public void visit(AdsLoader acceptor) {
 		// No range check here; any float, including zero, goes straight to the loader.
-		chid.setRefreshTimeout(_timeOut);
+		acceptor.setRefreshTimeout(_timeOut);
 	}
 }
